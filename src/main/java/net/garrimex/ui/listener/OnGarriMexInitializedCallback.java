@@ -1,0 +1,5 @@
+package net.garrimex.ui.listener;
+
+public interface OnGarriMexInitializedCallback {
+    void onGarriMexInitialized();
+}
