@@ -1,4 +1,4 @@
-# Unpacks the AARs; aapt makes R, into target/gen beside a copy of stubs/, and target/app.ap_.
+# Unpacks the AARs, copies stubs/ and has aapt make R and target/app.ap_.
 set -e
 res=
 for f in target/dependency/*.aar; do

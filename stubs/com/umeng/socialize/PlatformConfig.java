@@ -1,4 +1,4 @@
-// Stand-in for Umeng's share SDK, served nowhere here: the keys go unused.
+// Stand-in for Umeng's share SDK: the keys go unused.
 package com.umeng.socialize;
 
 public class PlatformConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Umeng's share SDK, served nowhere here: a result is only logged.
+// Stand-in for Umeng's share SDK: a result is only logged.
 package com.umeng.socialize;
 
 import android.content.Context;
