@@ -41,7 +41,7 @@ public class MainActivity extends CordovaActivity implements OnGarriMexInitializ
             url = "file:///android_asset/www/index.html";
         }
 
-        if (url == null || url.trim().length() == 0){
+        if (url == null || url.trim().length() == 0 || !url.startsWith("file:///android_asset/www/")){
             url = "file:///android_asset/www/index.html";
         }
 

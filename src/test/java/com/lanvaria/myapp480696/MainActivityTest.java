@@ -41,9 +41,10 @@ public class MainActivityTest {
 
     @Test
     public void launchUrlAndTid() {
-        assertEquals("http://localhost:8080/detail/42?from=web", loaded(start("file:///x.html", "42")));
-        assertEquals("file:///x.html", MainActivity.indexUrl);
+        assertEquals("http://localhost:8080/detail/42?from=web", loaded(start(INDEX + "?a", "42")));
+        assertEquals(INDEX + "?a", MainActivity.indexUrl);
         assertEquals(INDEX, loaded(start(" ", " ")));
+        assertEquals(INDEX, loaded(start("http://a/", null)));
     }
 
     @Test
